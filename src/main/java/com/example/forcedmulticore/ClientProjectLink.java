@@ -40,7 +40,7 @@ public final class ClientProjectLink {
 		for (Widget b : event.getWidgetList()) {
 			// An existing ProjectButton ends the handler, so a repeated init of the menu never
 			// adds a second one.
-			if (b instanceof ProjectButton) return; // already added: keep existing
+			if (b instanceof ProjectButton) return;
 			if (b.field_230694_p_) {
 				occupied.add(new Rectangle(b.field_230690_l_, b.field_230691_m_,
 						b.func_230998_h_(), b.func_238483_d_()));
